@@ -1,0 +1,6 @@
+// Stand-in of the game and Forge, for running the mod here; a real game supplies this class.
+package cpw.mods.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}

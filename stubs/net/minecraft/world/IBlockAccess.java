@@ -1,0 +1,5 @@
+// Stand-in of the game and Forge, for running the mod here; a real game supplies this class.
+package net.minecraft.world;
+
+public interface IBlockAccess {
+}
