@@ -13,8 +13,6 @@ import net.minecraft.world.World;
 import org.junit.Test;
 
 public class CableTest extends ModTestBase {
-	private static final int[][] FACES = { { 1, 0, 0 }, { -1, 0, 0 }, { 0, 1, 0 }, { 0, -1, 0 }, { 0, 0, 1 }, { 0, 0, -1 } };
-
 	@Test
 	public void aLineOfCablesTurnsActiveOneStepPerUpdate() {
 		world.func_147465_d(3, 0, 0, mcreator_solarPanel.block, 0, 2);

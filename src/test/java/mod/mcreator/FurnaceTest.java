@@ -6,7 +6,6 @@ import static org.junit.Assert.assertSame;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -25,8 +24,7 @@ public class FurnaceTest extends ModTestBase {
 
 	@Test
 	public void anActiveCableOnAnyFacePowersTheFurnace() {
-		int[][] faces = { { 1, 0, 0 }, { -1, 0, 0 }, { 0, 1, 0 }, { 0, -1, 0 }, { 0, 0, 1 }, { 0, 0, -1 } };
-		for (int[] face : faces) {
+		for (int[] face : FACES) {
 			world = new World();
 			world.func_147465_d(face[0], face[1], face[2], mcreator_activeCopperCable.block, 0, 2);
 			assertSame(mcreator_activeElectricFurnace.block, placeAndClick(mcreator_electricFurnace.block));
@@ -39,8 +37,7 @@ public class FurnaceTest extends ModTestBase {
 				{ Blocks.field_150352_o, Items.field_151043_k }, { mcreator_uraniumOre.block, mcreator_uran.block },
 				{ Blocks.field_150424_aL, Items.field_151130_bT }, { Blocks.field_150347_e, Item.func_150898_a(Blocks.field_150348_b) } };
 		for (Object[] product : products) {
-			world = new World();
-			player = new EntityPlayer();
+			newWorld();
 			// Held slot 8, so the product lands in slot 0 and not in the hand, where an iron ingot becomes steel.
 			player.field_71071_by.held = 8;
 			world.func_147465_d(0, 1, 0, (Block) product[0], 0, 2);

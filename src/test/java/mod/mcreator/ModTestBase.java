@@ -13,6 +13,8 @@ import org.junit.BeforeClass;
 
 /** Loads the mod once through its main class as the host does; each test gets a new world and player. */
 public abstract class ModTestBase {
+	/** The six neighbours' offsets. */
+	protected static final int[][] FACES = { { 1, 0, 0 }, { -1, 0, 0 }, { 0, 1, 0 }, { 0, -1, 0 }, { 0, 0, 1 }, { 0, 0, -1 } };
 	private static boolean loaded;
 	protected World world;
 	protected EntityPlayer player;

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import net.minecraft.block.Block;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.world.World;
 
 import org.junit.Test;
 
@@ -18,8 +16,7 @@ public class RightClickTest extends ModTestBase {
 	public void anEmptyHandOrAWrongItemChangesNothing() {
 		for (Block block : CLICKED) {
 			for (int held = 0; held <= 1; held++) {
-				world = new World();
-				player = new EntityPlayer();
+				newWorld();
 				if (held == 1) {
 					hold(mcreator_rubberGum.block, 1);
 				}
