@@ -5,6 +5,9 @@ import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.relauncher.Side;
 
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+
 /**
  * The main mod class that the game loads: it holds one instance of each element and passes each
  * lifecycle event on to them.
@@ -118,6 +121,16 @@ public class ElectricMod {
 			mcreator_21.registerRenderers();
 			mcreator_22.registerRenderers();
 			mcreator_23.registerRenderers();
+		}
+	}
+
+	/**
+	 * Gives the player a stack, as the blocks and items do when they hand out what they make. What
+	 * the inventory has no room for is dropped at the player's feet, so it is never lost.
+	 */
+	public static void giveOrDrop(EntityPlayer player, ItemStack stack) {
+		if (!player.field_71071_by.func_70441_a(stack)) {
+			player.func_71019_a(stack, false);
 		}
 	}
 }

@@ -19,6 +19,7 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -123,10 +124,9 @@ public class mcreator_activeCopperCable {
 
 		IIcon sideIcon4 = null;
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// With no client player the metadata stays as it was, but the update below is still
-			// scheduled.
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// The facing is the placing player's. A block set with no placer keeps its metadata,
+			// and func_149726_b still schedules its update.
 			if (entity != null && world != null) {
 				// Turns the player's yaw into a quarter from 0 to 3. Yaw 100 gives 100*4/360+0.5 =
 				// 1.61, floored to 1. Yaw -100 gives -0.61, floored to -1, and &3 turns that into
@@ -135,6 +135,9 @@ public class mcreator_activeCopperCable {
 				// The renderer turns the model by this stored value times 90 degrees.
 				world.func_72921_c(x, y, z, l, 2);
 			}
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
 			// Schedules an update for this block after func_149738_a(world) ticks, which is 10.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
@@ -203,7 +206,6 @@ public class mcreator_activeCopperCable {
 		}
 
 		public void func_149664_b(World world, int x, int y, int z, int metadata) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// Each of the six face neighbours that is an active electric furnace is put back to
 			// the idle furnace. Its metadata is set to 0, so any stored facing is lost.
 			if (world.func_147439_a(x + 1, y, z) == mcreator_activeElectricFurnace.block) {

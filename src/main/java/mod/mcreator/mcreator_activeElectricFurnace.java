@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -98,14 +99,16 @@ public class mcreator_activeElectricFurnace {
 
 		IIcon sideIcon4 = null;
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// This is the same yaw quarter as the cable: yaw 100 gives 1, and yaw -100 gives
 				// 3.
 				int l = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, l, 2);
 			}
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
@@ -156,9 +159,8 @@ public class mcreator_activeElectricFurnace {
 				int i2 = world_.func_72805_g(x_, y_, z_);
 				// X and Z stay within 0.25 of the block centre.
 				double d1NewRandom = x_ + 0.5F + (random_.nextFloat() - 0.5F) * 0.5D;
-				// The *100 spreads height up to 25 blocks either way. A nextFloat of 0.9 gives y +
-				// 0.7 + 20 + 0.5 = y + 21.2.
-				double d2NewRandom = y_ + 0.7F + (random_.nextFloat() - 0.5F) * 0.5D * 100D + 0.5D;
+				// Height stays within 0.25 of y + 1.2.
+				double d2NewRandom = y_ + 0.7F + (random_.nextFloat() - 0.5F) * 0.5D + 0.5D;
 				double d3NewRandom = z_ + 0.5F + (random_.nextFloat() - 0.5F) * 0.5D;
 				double d4NewRandom = 0.2199999988079071D;
 				double d5NewRandom = 0.27000001072883606D;
@@ -181,36 +183,37 @@ public class mcreator_activeElectricFurnace {
 		@Override
 		public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer par5EntityPlayer, int par6, float par7, float par8, float par9) {
 			EntityPlayer entity = par5EntityPlayer;
+			// The null check comes first because an empty hand has no held stack. A held
+			// field_151042_j earns one steel, and the next test then removes one field_151042_j.
+			// This comes before the ores, so an iron ingot given for iron ore is never made steel.
+			if (((entity.field_71071_by.func_70448_g() != null) && ((entity.field_71071_by.func_70448_g()).func_77973_b() == Items.field_151042_j)) && (entity instanceof EntityPlayer))
+				ElectricMod.giveOrDrop((EntityPlayer) entity, new ItemStack(mcreator_steel.block, (int) (1)));
+			if (((entity.field_71071_by.func_70448_g() != null) && ((entity.field_71071_by.func_70448_g()).func_77973_b() == Items.field_151042_j)) && (entity instanceof EntityPlayer))
+				((EntityPlayer) entity).field_71071_by.func_146026_a(Items.field_151042_j);
 			// In each pair the product is given before the block above is removed. Reversing them
 			// would make the first test see the cleared space and give nothing.
 			if (world.func_147439_a(x, y + 1, z) == Blocks.field_150366_p && entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				ElectricMod.giveOrDrop((EntityPlayer) entity, new ItemStack(Items.field_151042_j, (int) (1)));
 			if (world.func_147439_a(x, y + 1, z) == Blocks.field_150366_p)
 				world.func_147468_f(x, y + 1, z);
-			// The null check comes first because an empty hand has no held stack. A held
-			// field_151042_j earns one steel, and the next test then removes one field_151042_j.
-			if (((entity.field_71071_by.func_70448_g() != null) && ((entity.field_71071_by.func_70448_g()).func_77973_b() == Items.field_151042_j)) && (entity instanceof EntityPlayer))
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_steel.block, (int) (1)));
-			if (((entity.field_71071_by.func_70448_g() != null) && ((entity.field_71071_by.func_70448_g()).func_77973_b() == Items.field_151042_j)) && (entity instanceof EntityPlayer))
-				((EntityPlayer) entity).field_71071_by.func_146026_a(Items.field_151042_j);
 			if (world.func_147439_a(x, y + 1, z) == mcreator_copperOre.block && entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_copperIngot.block, (int) (1)));
+				ElectricMod.giveOrDrop((EntityPlayer) entity, new ItemStack(mcreator_copperIngot.block, (int) (1)));
 			if (world.func_147439_a(x, y + 1, z) == mcreator_copperOre.block)
 				world.func_147468_f(x, y + 1, z);
 			if (world.func_147439_a(x, y + 1, z) == Blocks.field_150352_o && entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151043_k, (int) (1)));
+				ElectricMod.giveOrDrop((EntityPlayer) entity, new ItemStack(Items.field_151043_k, (int) (1)));
 			if (world.func_147439_a(x, y + 1, z) == Blocks.field_150352_o)
 				world.func_147468_f(x, y + 1, z);
 			if (world.func_147439_a(x, y + 1, z) == mcreator_uraniumOre.block && entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_uran.block, (int) (1)));
+				ElectricMod.giveOrDrop((EntityPlayer) entity, new ItemStack(mcreator_uran.block, (int) (1)));
 			if (world.func_147439_a(x, y + 1, z) == mcreator_uraniumOre.block)
 				world.func_147468_f(x, y + 1, z);
 			if (world.func_147439_a(x, y + 1, z) == Blocks.field_150424_aL && entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151130_bT, (int) (1)));
+				ElectricMod.giveOrDrop((EntityPlayer) entity, new ItemStack(Items.field_151130_bT, (int) (1)));
 			if (world.func_147439_a(x, y + 1, z) == Blocks.field_150424_aL)
 				world.func_147468_f(x, y + 1, z);
 			if (world.func_147439_a(x, y + 1, z) == Blocks.field_150347_e && entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150348_b, (int) (1)));
+				ElectricMod.giveOrDrop((EntityPlayer) entity, new ItemStack(Blocks.field_150348_b, (int) (1)));
 			if (world.func_147439_a(x, y + 1, z) == Blocks.field_150347_e)
 				world.func_147468_f(x, y + 1, z);
 			// Every click is reported as handled, even when no block above matched.

@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -82,17 +83,19 @@ public class mcreator_activeUraniumGenerator {
 			super(Material.field_151578_c);
 		}
 		
-		// Stores the client player's facing as metadata, then schedules a tick
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		// Stores the placing player's facing as metadata
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// The & 3 keeps the stored value between 0 and 3 even when the rounded value is
 				// negative (-1 & 3 is 3).
 				int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, l, 2);
 			}
-			// Scheduled whether or not a client player was found. The delay comes from
-			// func_149738_a, which returns 10 for this block.
+		}
+
+		// Schedules a tick whenever the block is set, placed by a player or not
+		public void func_149726_b(World world, int x, int y, int z) {
+			// The delay comes from func_149738_a, which returns 10 for this block.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
@@ -147,9 +150,7 @@ public class mcreator_activeUraniumGenerator {
 		// Charging a battery or drill switches the generator back to its inactive block
 		public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer p, int side, float hitX, float hitY, float hitZ) {
 			EntityPlayer entity = p;
-			// Unlike every later check, this one does not go through the held stack read by
-			// func_70448_g.
-			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_ultraBattery.block).func_77973_b())) {
+			if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_ultraBattery.block) {
         	    world.func_147465_d(x, y, z, mcreator_uraniumGenerator.block, 0, 2);
         	 }
         	// Each check re-reads the held stack, so items added or removed by earlier blocks
@@ -157,7 +158,7 @@ public class mcreator_activeUraniumGenerator {
         	// the last held item leaves the slot null, and the matching add check would then be
         	// skipped.
         	if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_ultraBattery.block && entity instanceof EntityPlayer) {				
-				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_fullUltraBattery.block, (int)(1)));
+				ElectricMod.giveOrDrop(entity, new ItemStack(mcreator_fullUltraBattery.block, (int)(1)));
 			}
         	if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_ultraBattery.block && entity instanceof EntityPlayer) {				
 				entity.field_71071_by.func_146026_a(mcreator_ultraBattery.block);
@@ -166,7 +167,7 @@ public class mcreator_activeUraniumGenerator {
         	    world.func_147465_d(x, y, z, mcreator_uraniumGenerator.block, 0, 2);
         	 }
         	if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_deactiveDrill.block && entity instanceof EntityPlayer) {				
-				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_activeDrill.block, (int)(1)));
+				ElectricMod.giveOrDrop(entity, new ItemStack(mcreator_activeDrill.block, (int)(1)));
 			}
         	if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_deactiveDrill.block && entity instanceof EntityPlayer) {				
 				entity.field_71071_by.func_146026_a(mcreator_deactiveDrill.block);
@@ -174,37 +175,10 @@ public class mcreator_activeUraniumGenerator {
         	if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_activeDrill.block) {
         	    world.func_147465_d(x, y, z, mcreator_uraniumGenerator.block, 0, 2);
         	 }
-        	// While an active drill is held, each of the ten blocks from here adds one active
-        	// drill, and the block after them removes one.
+        	// While an active drill is held, the block here adds one active drill, and the block
+        	// after it removes one.
         	if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_activeDrill.block && entity instanceof EntityPlayer) {				
-				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_activeDrill.block, (int)(1)));
-			}
-        	if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_activeDrill.block && entity instanceof EntityPlayer) {				
-				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_activeDrill.block, (int)(1)));
-			}
-        	if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_activeDrill.block && entity instanceof EntityPlayer) {				
-				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_activeDrill.block, (int)(1)));
-			}
-        	if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_activeDrill.block && entity instanceof EntityPlayer) {				
-				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_activeDrill.block, (int)(1)));
-			}
-        	if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_activeDrill.block && entity instanceof EntityPlayer) {				
-				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_activeDrill.block, (int)(1)));
-			}
-        	if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_activeDrill.block && entity instanceof EntityPlayer) {				
-				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_activeDrill.block, (int)(1)));
-			}
-        	if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_activeDrill.block && entity instanceof EntityPlayer) {				
-				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_activeDrill.block, (int)(1)));
-			}
-        	if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_activeDrill.block && entity instanceof EntityPlayer) {				
-				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_activeDrill.block, (int)(1)));
-			}
-        	if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_activeDrill.block && entity instanceof EntityPlayer) {				
-				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_activeDrill.block, (int)(1)));
-			}
-        	if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_activeDrill.block && entity instanceof EntityPlayer) {				
-				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_activeDrill.block, (int)(1)));
+				ElectricMod.giveOrDrop(entity, new ItemStack(mcreator_activeDrill.block, (int)(1)));
 			}
         	if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_activeDrill.block && entity instanceof EntityPlayer) {				
 				entity.field_71071_by.func_146026_a(mcreator_activeDrill.block);

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -77,9 +76,8 @@ public class mcreator_batBox {
 			super(Material.field_151578_c);
 		}
 		
-		// Stores the client player's facing as metadata, then schedules a tick
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		// Stores the placing player's facing as metadata
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// The & 3 keeps the stored value between 0 and 3, negative results included (-1 &
 				// 3 is 3).
@@ -87,8 +85,11 @@ public class mcreator_batBox {
 				world.func_72921_c(x, y, z, l, 2);
 
 			}
-			// Scheduled whether or not a client player was found. func_149738_a gives a delay of
-			// 10 here.
+		}
+
+		// Schedules a tick whenever the block is set, placed by a player or not
+		public void func_149726_b(World world, int x, int y, int z) {
+			// func_149738_a gives a delay of 10 here.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 		

@@ -16,7 +16,7 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.IIcon;
@@ -90,10 +90,9 @@ public class mcreator_copperCable {
 
 		/**
 		 * On placement, the placing player's facing is stored as metadata 0..3. The renderer turns
-		 * the model by that value times 90 degrees. The first neighbour check is then scheduled.
+		 * the model by that value times 90 degrees.
 		 */
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Converts the angle to quarter turns, rounded to the nearest one. & 3 keeps
 				// negative angles in range. For example, 100 gives 1.11 + 0.5 = 1.61, which floors
@@ -101,6 +100,12 @@ public class mcreator_copperCable {
 				int le = net.minecraft.util.MathHelper.func_76128_c((double) (entity.field_70177_z * 4f / 360f) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
+		}
+
+		/**
+		 * Whenever the block is set, the first neighbour check is scheduled.
+		 */
+		public void func_149726_b(World world, int x, int y, int z) {
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
@@ -117,7 +122,6 @@ public class mcreator_copperCable {
 		 * facing is lost. Flag 2 sends the change to clients.
 		 */
 		public void func_149674_a(World world, int x, int y, int z, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 if(world.func_147439_a((int)(x+1), (int)y, (int)z) == mcreator_solarPanel.block)
 
 				world.func_147465_d((int) (x), (int) y, (int) z, mcreator_activeCopperCable.block, (int) (0), 2);

@@ -89,15 +89,13 @@ public class mcreator_deactiveDrill {
 			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_fullUltraBattery.block)
 					.func_77973_b())
 					&& (entity) instanceof EntityPlayer) {
-	     		((EntityPlayer) entity).field_71071_by
-					.func_70441_a(new ItemStack(mcreator_activeDrill.block, (int) (1)));
+	     		ElectricMod.giveOrDrop((EntityPlayer) entity, new ItemStack(mcreator_activeDrill.block, (int) (1)));
 	     		
 			}
 			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_fullUltraBattery.block)
 					.func_77973_b())
 					&& (entity) instanceof EntityPlayer) {
-	     		((EntityPlayer) entity).field_71071_by
-					.func_70441_a(new ItemStack(mcreator_ultraBattery.block, (int) (1)));
+	     		ElectricMod.giveOrDrop((EntityPlayer) entity, new ItemStack(mcreator_ultraBattery.block, (int) (1)));
 			}
 			
 			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_fullUltraBattery.block)

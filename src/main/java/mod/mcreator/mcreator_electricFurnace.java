@@ -10,9 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -127,8 +127,7 @@ public class mcreator_electricFurnace {
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if ((entity != null) && (world != null)) {
 				// Turns player yaw into one of four facings 0..3. Yaw 90 gives floor(1.5) = 1, yaw
 				// 350 gives floor(4.39) = 4, which masks to 0, and yaw -90 gives floor(-0.5) = -1,
@@ -138,6 +137,10 @@ public class mcreator_electricFurnace {
 				// facing does not change the look.
 				world.func_72921_c(x, y, z, l, 2);
 			}
+		}
+
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
 			// Schedules a block tick after func_149738_a's 10 ticks.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
@@ -166,7 +169,7 @@ public class mcreator_electricFurnace {
 			if ((entity.field_71071_by.func_70448_g() != null)
 					&& (entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_fullBatery.block)) {
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_lowBattery.block, (int) (1)));
+					ElectricMod.giveOrDrop((EntityPlayer) entity, new ItemStack(mcreator_lowBattery.block, (int) (1)));
 				}
 			}
 			if ((entity.field_71071_by.func_70448_g() != null)

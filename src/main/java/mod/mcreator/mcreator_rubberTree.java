@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -111,15 +110,18 @@ public class mcreator_rubberTree {
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if ((entity != null) && (world != null)) {
 				// Yaw becomes a facing 0..3. Yaw 180 gives floor(2.5) = 2, and yaw -45 gives
 				// floor(0) = 0. The value is stored as metadata and the icons ignore it.
 				int l = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, l, 2);
 			}
-			// A tick is scheduled 10 ticks after placement.
+		}
+
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
+			// A tick is scheduled 10 ticks after the block is set.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 

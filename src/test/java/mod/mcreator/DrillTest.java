@@ -27,6 +27,16 @@ public class DrillTest extends ModTestBase {
 	}
 
 	@Test
+	public void withAFullInventoryTheActiveDrillAndUltraBatteryAreDropped() {
+		player.field_71071_by.slots[3] = new ItemStack(mcreator_fullUltraBattery.block);
+		fillInventory();
+		useDeactiveDrill();
+		assertEquals(1, dropped(mcreator_activeDrill.block));
+		assertEquals(1, dropped(mcreator_ultraBattery.block));
+		assertEquals(0, count(mcreator_deactiveDrill.block) + count(mcreator_fullUltraBattery.block));
+	}
+
+	@Test
 	public void withoutAFullUltraBatteryTheDeactiveDrillStays() {
 		useDeactiveDrill();
 		assertEquals(1, count(mcreator_deactiveDrill.block));

@@ -38,8 +38,6 @@ public class FurnaceTest extends ModTestBase {
 				{ Blocks.field_150424_aL, Items.field_151130_bT }, { Blocks.field_150347_e, Item.func_150898_a(Blocks.field_150348_b) } };
 		for (Object[] product : products) {
 			newWorld();
-			// Held slot 8, so the product lands in slot 0 and not in the hand, where an iron ingot becomes steel.
-			player.field_71071_by.held = 8;
 			world.func_147465_d(0, 1, 0, (Block) product[0], 0, 2);
 			placeAndClick(mcreator_activeElectricFurnace.block);
 			assertSame(Blocks.field_150350_a, world.func_147439_a(0, 1, 0));

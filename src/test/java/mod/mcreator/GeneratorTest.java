@@ -37,16 +37,16 @@ public class GeneratorTest extends ModTestBase {
 	}
 
 	@Test
-	public void anActiveDrillInHandAddsTenAndTakesOne() {
+	public void anActiveDrillInHandIsSwappedOneForOne() {
 		hold(mcreator_activeDrill.block, 1);
 		assertSame(mcreator_uraniumGenerator.block, placeAndClick(mcreator_activeUraniumGenerator.block));
-		assertEquals(10, count(mcreator_activeDrill.block));
+		assertEquals(1, count(mcreator_activeDrill.block));
 	}
 
 	@Test
-	public void anUltraBatteryAnywhereInTheInventoryIdlesTheGeneratorUncharged() {
+	public void anUltraBatteryOutOfHandLeavesTheGeneratorActive() {
 		player.field_71071_by.slots[5] = new ItemStack(mcreator_ultraBattery.block);
-		assertSame(mcreator_uraniumGenerator.block, placeAndClick(mcreator_activeUraniumGenerator.block));
+		assertSame(mcreator_activeUraniumGenerator.block, placeAndClick(mcreator_activeUraniumGenerator.block));
 		assertEquals(1, count(mcreator_ultraBattery.block));
 		assertEquals(0, count(mcreator_fullUltraBattery.block));
 	}

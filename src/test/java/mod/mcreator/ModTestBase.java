@@ -3,6 +3,7 @@ package mod.mcreator;
 import host.Launcher;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -36,6 +37,24 @@ public abstract class ModTestBase {
 
 	protected void hold(Item item, int size) {
 		player.field_71071_by.slots[player.field_71071_by.held] = new ItemStack(item, size);
+	}
+
+	/** Fills every empty slot but the hand with a full stack of rubber gum, so no other item fits. */
+	protected void fillInventory() {
+		for (int i = 0; i < player.field_71071_by.slots.length; i++) {
+			if (player.field_71071_by.slots[i] == null && i != player.field_71071_by.held) {
+				player.field_71071_by.slots[i] = new ItemStack(mcreator_rubberGum.block, 64);
+			}
+		}
+	}
+
+	/** How many of an item the player dropped. */
+	protected int dropped(Item item) {
+		int n = 0;
+		for (EntityItem dropped : player.dropped) {
+			n += dropped.stack.func_77973_b() == item ? dropped.stack.stackSize : 0;
+		}
+		return n;
 	}
 
 	protected int count(Item item) {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 import org.junit.Test;
@@ -15,13 +16,21 @@ public class PlacingTest extends ModTestBase {
 			mcreator_activeCopperCable.block, mcreator_electricFurnace.block, mcreator_activeElectricFurnace.block,
 			mcreator_uraniumGenerator.block, mcreator_activeUraniumGenerator.block, mcreator_drill.block };
 
-	/** Places each block in a new world and checks the metadata it keeps and its first update. */
-	private void placeEach(EntityPlayer client, float yaw, int meta, int expected) {
-		Minecraft.func_71410_x().field_71439_g = client;
+	/**
+	 * Sets each block in a new world, then, as the game does for a player's item, tells it who placed
+	 * it, and checks the metadata it keeps and its first update. The local client player faces
+	 * elsewhere (facing 2) and places nothing.
+	 */
+	private void placeEach(EntityPlayer placer, float yaw, int meta, int expected) {
+		Minecraft.func_71410_x().field_71439_g = new EntityPlayer();
+		Minecraft.func_71410_x().field_71439_g.field_70177_z = 180F;
 		player.field_70177_z = yaw;
 		for (Block block : PLACED) {
 			world = new World();
 			world.func_147465_d(0, 0, 0, block, meta, 2);
+			if (placer != null) {
+				block.func_149689_a(world, 0, 0, 0, placer, new ItemStack(block, 1));
+			}
 			assertEquals(block.getUnlocalizedName(), expected, world.func_72805_g(0, 0, 0));
 			assertEquals(1, world.updates.size());
 			assertSame(block, world.updates.get(0).block);
@@ -30,7 +39,7 @@ public class PlacingTest extends ModTestBase {
 	}
 
 	@Test
-	public void placingStoresThePlayersFacingAndSchedulesAnUpdate() {
+	public void placingStoresThePlacersFacingAndSchedulesAnUpdate() {
 		placeEach(player, 90F, 0, 1);
 	}
 
@@ -40,7 +49,7 @@ public class PlacingTest extends ModTestBase {
 	}
 
 	@Test
-	public void withNoClientPlayerTheMetadataStays() {
-		placeEach(null, 0F, 2, 2);
+	public void aBlockSetWithNoPlacerKeepsItsMetadata() {
+		placeEach(null, 0F, 1, 1);
 	}
 }

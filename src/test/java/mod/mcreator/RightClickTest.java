@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import net.minecraft.block.Block;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
 
 import org.junit.Test;
 
@@ -28,6 +30,23 @@ public class RightClickTest extends ModTestBase {
 				}
 				assertEquals(block.getUnlocalizedName(), held, stacks);
 			}
+		}
+	}
+
+	/** Block clicked, item held, item given for it. */
+	@Test
+	public void withAFullInventoryWhatAClickGivesIsDropped() {
+		Object[][] clicks = { { mcreator_electricFurnace.block, mcreator_fullBatery.block, mcreator_lowBattery.block },
+				{ mcreator_activeElectricFurnace.block, Items.field_151042_j, mcreator_steel.block },
+				{ mcreator_activeUraniumGenerator.block, mcreator_ultraBattery.block, mcreator_fullUltraBattery.block },
+				{ mcreator_activeUraniumGenerator.block, mcreator_deactiveDrill.block, mcreator_activeDrill.block } };
+		for (Object[] click : clicks) {
+			newWorld();
+			fillInventory();
+			hold((Item) click[1], 1);
+			placeAndClick((Block) click[0]);
+			assertEquals(1, dropped((Item) click[2]));
+			assertEquals(0, count((Item) click[1]));
 		}
 	}
 }
