@@ -187,33 +187,33 @@ public class mcreator_activeElectricFurnace {
 			// field_151042_j earns one steel, and the next test then removes one field_151042_j.
 			// This comes before the ores, so an iron ingot given for iron ore is never made steel.
 			if (((entity.field_71071_by.func_70448_g() != null) && ((entity.field_71071_by.func_70448_g()).func_77973_b() == Items.field_151042_j)) && (entity instanceof EntityPlayer))
-				ElectricMod.giveOrDrop((EntityPlayer) entity, new ItemStack(mcreator_steel.block, (int) (1)));
+				ElectricMod.giveOrDrop(entity, new ItemStack(mcreator_steel.block, 1));
 			if (((entity.field_71071_by.func_70448_g() != null) && ((entity.field_71071_by.func_70448_g()).func_77973_b() == Items.field_151042_j)) && (entity instanceof EntityPlayer))
-				((EntityPlayer) entity).field_71071_by.func_146026_a(Items.field_151042_j);
+				entity.field_71071_by.func_146026_a(Items.field_151042_j);
 			// In each pair the product is given before the block above is removed. Reversing them
 			// would make the first test see the cleared space and give nothing.
 			if (world.func_147439_a(x, y + 1, z) == Blocks.field_150366_p && entity instanceof EntityPlayer)
-				ElectricMod.giveOrDrop((EntityPlayer) entity, new ItemStack(Items.field_151042_j, (int) (1)));
+				ElectricMod.giveOrDrop(entity, new ItemStack(Items.field_151042_j, 1));
 			if (world.func_147439_a(x, y + 1, z) == Blocks.field_150366_p)
 				world.func_147468_f(x, y + 1, z);
 			if (world.func_147439_a(x, y + 1, z) == mcreator_copperOre.block && entity instanceof EntityPlayer)
-				ElectricMod.giveOrDrop((EntityPlayer) entity, new ItemStack(mcreator_copperIngot.block, (int) (1)));
+				ElectricMod.giveOrDrop(entity, new ItemStack(mcreator_copperIngot.block, 1));
 			if (world.func_147439_a(x, y + 1, z) == mcreator_copperOre.block)
 				world.func_147468_f(x, y + 1, z);
 			if (world.func_147439_a(x, y + 1, z) == Blocks.field_150352_o && entity instanceof EntityPlayer)
-				ElectricMod.giveOrDrop((EntityPlayer) entity, new ItemStack(Items.field_151043_k, (int) (1)));
+				ElectricMod.giveOrDrop(entity, new ItemStack(Items.field_151043_k, 1));
 			if (world.func_147439_a(x, y + 1, z) == Blocks.field_150352_o)
 				world.func_147468_f(x, y + 1, z);
 			if (world.func_147439_a(x, y + 1, z) == mcreator_uraniumOre.block && entity instanceof EntityPlayer)
-				ElectricMod.giveOrDrop((EntityPlayer) entity, new ItemStack(mcreator_uran.block, (int) (1)));
+				ElectricMod.giveOrDrop(entity, new ItemStack(mcreator_uran.block, 1));
 			if (world.func_147439_a(x, y + 1, z) == mcreator_uraniumOre.block)
 				world.func_147468_f(x, y + 1, z);
 			if (world.func_147439_a(x, y + 1, z) == Blocks.field_150424_aL && entity instanceof EntityPlayer)
-				ElectricMod.giveOrDrop((EntityPlayer) entity, new ItemStack(Items.field_151130_bT, (int) (1)));
+				ElectricMod.giveOrDrop(entity, new ItemStack(Items.field_151130_bT, 1));
 			if (world.func_147439_a(x, y + 1, z) == Blocks.field_150424_aL)
 				world.func_147468_f(x, y + 1, z);
 			if (world.func_147439_a(x, y + 1, z) == Blocks.field_150347_e && entity instanceof EntityPlayer)
-				ElectricMod.giveOrDrop((EntityPlayer) entity, new ItemStack(Blocks.field_150348_b, (int) (1)));
+				ElectricMod.giveOrDrop(entity, new ItemStack(Blocks.field_150348_b, 1));
 			if (world.func_147439_a(x, y + 1, z) == Blocks.field_150347_e)
 				world.func_147468_f(x, y + 1, z);
 			// Every click is reported as handled, even when no block above matched.

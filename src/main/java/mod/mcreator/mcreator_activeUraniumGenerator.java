@@ -158,7 +158,7 @@ public class mcreator_activeUraniumGenerator {
         	// the last held item leaves the slot null, and the matching add check would then be
         	// skipped.
         	if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_ultraBattery.block && entity instanceof EntityPlayer) {				
-				ElectricMod.giveOrDrop(entity, new ItemStack(mcreator_fullUltraBattery.block, (int)(1)));
+				ElectricMod.giveOrDrop(entity, new ItemStack(mcreator_fullUltraBattery.block, 1));
 			}
         	if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_ultraBattery.block && entity instanceof EntityPlayer) {				
 				entity.field_71071_by.func_146026_a(mcreator_ultraBattery.block);
@@ -167,7 +167,7 @@ public class mcreator_activeUraniumGenerator {
         	    world.func_147465_d(x, y, z, mcreator_uraniumGenerator.block, 0, 2);
         	 }
         	if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_deactiveDrill.block && entity instanceof EntityPlayer) {				
-				ElectricMod.giveOrDrop(entity, new ItemStack(mcreator_activeDrill.block, (int)(1)));
+				ElectricMod.giveOrDrop(entity, new ItemStack(mcreator_activeDrill.block, 1));
 			}
         	if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_deactiveDrill.block && entity instanceof EntityPlayer) {				
 				entity.field_71071_by.func_146026_a(mcreator_deactiveDrill.block);
@@ -178,7 +178,7 @@ public class mcreator_activeUraniumGenerator {
         	// While an active drill is held, the block here adds one active drill, and the block
         	// after it removes one.
         	if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_activeDrill.block && entity instanceof EntityPlayer) {				
-				ElectricMod.giveOrDrop(entity, new ItemStack(mcreator_activeDrill.block, (int)(1)));
+				ElectricMod.giveOrDrop(entity, new ItemStack(mcreator_activeDrill.block, 1));
 			}
         	if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_activeDrill.block && entity instanceof EntityPlayer) {				
 				entity.field_71071_by.func_146026_a(mcreator_activeDrill.block);

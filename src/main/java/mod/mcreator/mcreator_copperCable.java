@@ -122,61 +122,61 @@ public class mcreator_copperCable {
 		 * facing is lost. Flag 2 sends the change to clients.
 		 */
 		public void func_149674_a(World world, int x, int y, int z, Random random) {
-if(world.func_147439_a((int)(x+1), (int)y, (int)z) == mcreator_solarPanel.block)
+if(world.func_147439_a(x + 1, y, z) == mcreator_solarPanel.block)
 
-				world.func_147465_d((int) (x), (int) y, (int) z, mcreator_activeCopperCable.block, (int) (0), 2);
+				world.func_147465_d(x, y, z, mcreator_activeCopperCable.block, 0, 2);
 
-if(world.func_147439_a((int)(x-1), (int)y, (int)z) == mcreator_solarPanel.block)
+if(world.func_147439_a(x - 1, y, z) == mcreator_solarPanel.block)
 
-				world.func_147465_d((int) (x), (int) y, (int) z, mcreator_activeCopperCable.block, (int) (0), 2);
+				world.func_147465_d(x, y, z, mcreator_activeCopperCable.block, 0, 2);
 
-if(world.func_147439_a((int)x, (int)(y+1), (int)z) == mcreator_solarPanel.block)
+if(world.func_147439_a(x, y + 1, z) == mcreator_solarPanel.block)
 
-				world.func_147465_d((int) (x), (int) y, (int) z, mcreator_activeCopperCable.block, (int) (0), 2);
+				world.func_147465_d(x, y, z, mcreator_activeCopperCable.block, 0, 2);
 
-if(world.func_147439_a((int)x, (int)(y-1), (int)z) == mcreator_solarPanel.block)
+if(world.func_147439_a(x, y - 1, z) == mcreator_solarPanel.block)
 
-				world.func_147465_d((int) (x), (int) y, (int) z, mcreator_activeCopperCable.block, (int) (0), 2);
+				world.func_147465_d(x, y, z, mcreator_activeCopperCable.block, 0, 2);
 
-if(world.func_147439_a((int)x, (int)y, (int)(z-1)) == mcreator_solarPanel.block)
+if(world.func_147439_a(x, y, z - 1) == mcreator_solarPanel.block)
 
-				world.func_147465_d((int) (x), (int) y, (int) z, mcreator_activeCopperCable.block, (int) (0), 2);
+				world.func_147465_d(x, y, z, mcreator_activeCopperCable.block, 0, 2);
 
-if(world.func_147439_a((int)x, (int)y, (int)(z+1)) == mcreator_solarPanel.block)
+if(world.func_147439_a(x, y, z + 1) == mcreator_solarPanel.block)
 
-				world.func_147465_d((int) (x), (int) y, (int) z, mcreator_activeCopperCable.block, (int) (0), 2);
+				world.func_147465_d(x, y, z, mcreator_activeCopperCable.block, 0, 2);
 
 
 
 // Active neighbours also trigger the swap, so a line of cables activates one step per scheduled
 // check.
-if(world.func_147439_a((int)(x+1), (int)y, (int)z) == mcreator_activeCopperCable.block)
+if(world.func_147439_a(x + 1, y, z) == mcreator_activeCopperCable.block)
 
-				world.func_147465_d((int) (x), (int) y, (int) z, mcreator_activeCopperCable.block, (int) (0), 2);
+				world.func_147465_d(x, y, z, mcreator_activeCopperCable.block, 0, 2);
 
-if(world.func_147439_a((int)(x-1), (int)y, (int)z) == mcreator_activeCopperCable.block)
+if(world.func_147439_a(x - 1, y, z) == mcreator_activeCopperCable.block)
 
-				world.func_147465_d((int) (x), (int) y, (int) z, mcreator_activeCopperCable.block, (int) (0), 2);
+				world.func_147465_d(x, y, z, mcreator_activeCopperCable.block, 0, 2);
 
-if(world.func_147439_a((int)x, (int)(y+1), (int)z) == mcreator_activeCopperCable.block)
+if(world.func_147439_a(x, y + 1, z) == mcreator_activeCopperCable.block)
 
-				world.func_147465_d((int) (x), (int) y, (int) z, mcreator_activeCopperCable.block, (int) (0), 2);
+				world.func_147465_d(x, y, z, mcreator_activeCopperCable.block, 0, 2);
 
-if(world.func_147439_a((int)x, (int)(y-1), (int)z) == mcreator_activeCopperCable.block)
+if(world.func_147439_a(x, y - 1, z) == mcreator_activeCopperCable.block)
 
-				world.func_147465_d((int) (x), (int) y, (int) z, mcreator_activeCopperCable.block, (int) (0), 2);
+				world.func_147465_d(x, y, z, mcreator_activeCopperCable.block, 0, 2);
 
-if(world.func_147439_a((int)x, (int)(y-1), (int)z) == mcreator_activeCopperCable.block)
+if(world.func_147439_a(x, y - 1, z) == mcreator_activeCopperCable.block)
 
-				world.func_147465_d((int) (x), (int) y, (int) z, mcreator_activeCopperCable.block, (int) (0), 2);
+				world.func_147465_d(x, y, z, mcreator_activeCopperCable.block, 0, 2);
 
-if(world.func_147439_a((int)x, (int)y, (int)(z+1)) == mcreator_activeCopperCable.block)
+if(world.func_147439_a(x, y, z + 1) == mcreator_activeCopperCable.block)
 
-				world.func_147465_d((int) (x), (int) y, (int) z, mcreator_activeCopperCable.block, (int) (0), 2);
+				world.func_147465_d(x, y, z, mcreator_activeCopperCable.block, 0, 2);
 
-if(world.func_147439_a((int)x, (int)y, (int)(z-1)) == mcreator_activeCopperCable.block)
+if(world.func_147439_a(x, y, z - 1) == mcreator_activeCopperCable.block)
 
-				world.func_147465_d((int) (x), (int) y, (int) z, mcreator_activeCopperCable.block, (int) (0), 2);
+				world.func_147465_d(x, y, z, mcreator_activeCopperCable.block, 0, 2);
 		
 		
 		

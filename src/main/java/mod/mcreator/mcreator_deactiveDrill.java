@@ -89,26 +89,26 @@ public class mcreator_deactiveDrill {
 			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_fullUltraBattery.block)
 					.func_77973_b())
 					&& (entity) instanceof EntityPlayer) {
-	     		ElectricMod.giveOrDrop((EntityPlayer) entity, new ItemStack(mcreator_activeDrill.block, (int) (1)));
+	     		ElectricMod.giveOrDrop(entity, new ItemStack(mcreator_activeDrill.block, 1));
 	     		
 			}
 			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_fullUltraBattery.block)
 					.func_77973_b())
 					&& (entity) instanceof EntityPlayer) {
-	     		ElectricMod.giveOrDrop((EntityPlayer) entity, new ItemStack(mcreator_ultraBattery.block, (int) (1)));
+	     		ElectricMod.giveOrDrop(entity, new ItemStack(mcreator_ultraBattery.block, 1));
 			}
 			
 			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_fullUltraBattery.block)
 					.func_77973_b())
 					&& (entity) instanceof EntityPlayer) {
-	     		((EntityPlayer) entity).field_71071_by
+	     		entity.field_71071_by
 					.func_146026_a(block);
 			}
 
 			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_fullUltraBattery.block)
 					.func_77973_b())
 					&& (entity) instanceof EntityPlayer) {
-	     		((EntityPlayer) entity).field_71071_by
+	     		entity.field_71071_by
 					.func_146026_a(mcreator_fullUltraBattery.block);
 			}
 			

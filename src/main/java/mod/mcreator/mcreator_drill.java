@@ -102,7 +102,7 @@ public class mcreator_drill {
 					
 			    	// The block is removed with nothing given back here, and the battery stays in
 			    	// hand.
-			    	world.func_147468_f((int) x, (int) y, (int) z);
+			    	world.func_147468_f(x, y, z);
 					
 					}
 					return true;

@@ -51,16 +51,16 @@ public class mcreator_electricFurnace {
 	public void load() {
 		// Each grid cell has its own key. Compressed steel fills the top row and the middle edges,
 		// a vanilla block sits in the centre, and the bottom row is steel, full battery, steel.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_compressedSteelBlock.block, (int) (1)),
-						'1', new ItemStack(mcreator_compressedSteelBlock.block, (int) (1)), '2',
-						new ItemStack(mcreator_compressedSteelBlock.block, (int) (1)), '3',
-						new ItemStack(mcreator_compressedSteelBlock.block, (int) (1)), '4',
-						new ItemStack(Blocks.field_150460_al, (int) (1)), '5',
-						new ItemStack(mcreator_compressedSteelBlock.block, (int) (1)), '6',
-						new ItemStack(mcreator_steelBlock.block, (int) (1)), '7',
-						new ItemStack(mcreator_fullBatery.block, (int) (1)), '8',
-						new ItemStack(mcreator_steelBlock.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_compressedSteelBlock.block, 1),
+						'1', new ItemStack(mcreator_compressedSteelBlock.block, 1), '2',
+						new ItemStack(mcreator_compressedSteelBlock.block, 1), '3',
+						new ItemStack(mcreator_compressedSteelBlock.block, 1), '4',
+						new ItemStack(Blocks.field_150460_al, 1), '5',
+						new ItemStack(mcreator_compressedSteelBlock.block, 1), '6',
+						new ItemStack(mcreator_steelBlock.block, 1), '7',
+						new ItemStack(mcreator_fullBatery.block, 1), '8',
+						new ItemStack(mcreator_steelBlock.block, 1) });
 	}
 
 	static class BlockElectricFurnace extends Block {
@@ -164,39 +164,39 @@ public class mcreator_electricFurnace {
 			// stack.
 			if ((entity.field_71071_by.func_70448_g() != null)
 					&& (entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_fullBatery.block)) {
-				world.func_147465_d(x, y, z, mcreator_activeElectricFurnace.block, (int) (0), 2);
+				world.func_147465_d(x, y, z, mcreator_activeElectricFurnace.block, 0, 2);
 			}
 			if ((entity.field_71071_by.func_70448_g() != null)
 					&& (entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_fullBatery.block)) {
 				if (entity instanceof EntityPlayer) {
-					ElectricMod.giveOrDrop((EntityPlayer) entity, new ItemStack(mcreator_lowBattery.block, (int) (1)));
+					ElectricMod.giveOrDrop(entity, new ItemStack(mcreator_lowBattery.block, 1));
 				}
 			}
 			if ((entity.field_71071_by.func_70448_g() != null)
 					&& (entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_fullBatery.block)) {
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_fullBatery.block);
+					entity.field_71071_by.func_146026_a(mcreator_fullBatery.block);
 				}
 			}
 			// Any of the six neighbours being an active copper cable also swaps to the active
 			// furnace. Several matches just set the same block again.
 			if ((world.func_147439_a(x + 1, y, z) == mcreator_activeCopperCable.block)) {
-				world.func_147465_d(x, y, z, mcreator_activeElectricFurnace.block, (int) (0), 2);
+				world.func_147465_d(x, y, z, mcreator_activeElectricFurnace.block, 0, 2);
 			}
 			if ((world.func_147439_a(x - 1, y, z) == mcreator_activeCopperCable.block)) {
-				world.func_147465_d(x, y, z, mcreator_activeElectricFurnace.block, (int) (0), 2);
+				world.func_147465_d(x, y, z, mcreator_activeElectricFurnace.block, 0, 2);
 			}
 			if ((world.func_147439_a(x, y + 1, z) == mcreator_activeCopperCable.block)) {
-				world.func_147465_d(x, y, z, mcreator_activeElectricFurnace.block, (int) (0), 2);
+				world.func_147465_d(x, y, z, mcreator_activeElectricFurnace.block, 0, 2);
 			}
 			if ((world.func_147439_a(x, y - 1, z) == mcreator_activeCopperCable.block)) {
-				world.func_147465_d(x, y, z, mcreator_activeElectricFurnace.block, (int) (0), 2);
+				world.func_147465_d(x, y, z, mcreator_activeElectricFurnace.block, 0, 2);
 			}
 			if ((world.func_147439_a(x, y, z + 1) == mcreator_activeCopperCable.block)) {
-				world.func_147465_d(x, y, z, mcreator_activeElectricFurnace.block, (int) (0), 2);
+				world.func_147465_d(x, y, z, mcreator_activeElectricFurnace.block, 0, 2);
 			}
 			if ((world.func_147439_a(x, y, z - 1) == mcreator_activeCopperCable.block)) {
-				world.func_147465_d(x, y, z, mcreator_activeElectricFurnace.block, (int) (0), 2);
+				world.func_147465_d(x, y, z, mcreator_activeElectricFurnace.block, 0, 2);
 			}
 			// The click is always reported as handled, even with an empty hand or no cable.
 			return true;

@@ -32,8 +32,8 @@ public class mcreator_rubberGum {
 	}
 
 	public void load() {
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "XXX", "X4X", "XXX", '4', new ItemStack(Blocks.field_150350_a, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "XXX", "X4X", "XXX", '4', new ItemStack(Blocks.field_150350_a, 1) });
 	}
 
 	static class ItemrubberGum extends Item {

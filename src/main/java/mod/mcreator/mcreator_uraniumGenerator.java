@@ -51,16 +51,16 @@ public class mcreator_uraniumGenerator {
 		// corners. Compressed steel fills the four edges and uran is in the centre. Reading each
 		// ingredient's block field loads its class and runs that class's static registration
 		// first.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_ultraBattery.block, (int) (1)), '1',
-						new ItemStack(mcreator_compressedSteelBlock.block, (int) (1)), '2',
-						new ItemStack(mcreator_ultraBattery.block, (int) (1)), '3',
-						new ItemStack(mcreator_compressedSteelBlock.block, (int) (1)), '4',
-						new ItemStack(mcreator_uran.block, (int) (1)), '5',
-						new ItemStack(mcreator_compressedSteelBlock.block, (int) (1)), '6',
-						new ItemStack(mcreator_activeElectricFurnace.block, (int) (1)), '7',
-						new ItemStack(mcreator_compressedSteelBlock.block, (int) (1)), '8',
-						new ItemStack(mcreator_activeElectricFurnace.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_ultraBattery.block, 1), '1',
+						new ItemStack(mcreator_compressedSteelBlock.block, 1), '2',
+						new ItemStack(mcreator_ultraBattery.block, 1), '3',
+						new ItemStack(mcreator_compressedSteelBlock.block, 1), '4',
+						new ItemStack(mcreator_uran.block, 1), '5',
+						new ItemStack(mcreator_compressedSteelBlock.block, 1), '6',
+						new ItemStack(mcreator_activeElectricFurnace.block, 1), '7',
+						new ItemStack(mcreator_compressedSteelBlock.block, 1), '8',
+						new ItemStack(mcreator_activeElectricFurnace.block, 1) });
 	}
 
 	static class BlockUraniumGenerator extends Block {
@@ -156,12 +156,12 @@ public class mcreator_uraniumGenerator {
 			// the uran.
 			if ((entity.field_71071_by.func_70448_g() != null)
 					&& (entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_uran.block)) {
-				world.func_147465_d(x, y, z, mcreator_activeUraniumGenerator.block, (int) (0), 2);
+				world.func_147465_d(x, y, z, mcreator_activeUraniumGenerator.block, 0, 2);
 			}
 			if ((entity.field_71071_by.func_70448_g() != null)
 					&& (entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_uran.block)) {
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_uran.block);
+					entity.field_71071_by.func_146026_a(mcreator_uran.block);
 				}
 			}
 			// The click counts as handled even when nothing was held.
