@@ -20,7 +20,6 @@ import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -182,26 +181,20 @@ public class mcreator_activeCopperCable {
 		}
 
 		public void func_149734_b(World world, int x, int y, int z, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			int x_ = x;
-			int y_ = y;
-			int z_ = z;
-			World world_ = world;
-			Random random_ = random;
 			// Spawns four cloud particles per call, each at a random point inside the block. Each
 			// has a drift from -0.25 to just under 0.25 on every axis.
 			for (int l = 0; l < 4; l++) {
-				double d1NewRandom = x_ + random_.nextFloat();
-				double d2NewRandom = y_ + random_.nextFloat();
-				double d3NewRandom = z_ + random_.nextFloat();
+				double d1NewRandom = x + random.nextFloat();
+				double d2NewRandom = y + random.nextFloat();
+				double d3NewRandom = z + random.nextFloat();
 				double d6NewRandom = 0.0D;
 				double d8NewRandom = 0.0D;
 				double d10NewRandom = 0.0D;
-				int i2NewRandom = random_.nextInt(2) * 2 - 1;
-				d6NewRandom = (random_.nextFloat() - 0.5D) * 0.5D;
-				d8NewRandom = (random_.nextFloat() - 0.5D) * 0.5D;
-				d10NewRandom = (random_.nextFloat() - 0.5D) * 0.5D;
-				world_.func_72869_a("cloud", d1NewRandom, d2NewRandom, d3NewRandom, d6NewRandom, d8NewRandom, d10NewRandom);
+				int i2NewRandom = random.nextInt(2) * 2 - 1;
+				d6NewRandom = (random.nextFloat() - 0.5D) * 0.5D;
+				d8NewRandom = (random.nextFloat() - 0.5D) * 0.5D;
+				d10NewRandom = (random.nextFloat() - 0.5D) * 0.5D;
+				world.func_72869_a("cloud", d1NewRandom, d2NewRandom, d3NewRandom, d6NewRandom, d8NewRandom, d10NewRandom);
 			}
 		}
 

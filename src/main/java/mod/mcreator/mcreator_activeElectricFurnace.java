@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
@@ -149,40 +148,33 @@ public class mcreator_activeElectricFurnace {
 		}
 
 		public void func_149734_b(World world, int x, int y, int z, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			int x_ = x;
-			int y_ = y;
-			int z_ = z;
-			World world_ = world;
-			Random random_ = random;
 			for (int l = 0; l < 4; l++) {
-				int i2 = world_.func_72805_g(x_, y_, z_);
+				int i2 = world.func_72805_g(x, y, z);
 				// X and Z stay within 0.25 of the block centre.
-				double d1NewRandom = x_ + 0.5F + (random_.nextFloat() - 0.5F) * 0.5D;
+				double d1NewRandom = x + 0.5F + (random.nextFloat() - 0.5F) * 0.5D;
 				// Height stays within 0.25 of y + 1.2.
-				double d2NewRandom = y_ + 0.7F + (random_.nextFloat() - 0.5F) * 0.5D + 0.5D;
-				double d3NewRandom = z_ + 0.5F + (random_.nextFloat() - 0.5F) * 0.5D;
+				double d2NewRandom = y + 0.7F + (random.nextFloat() - 0.5F) * 0.5D + 0.5D;
+				double d3NewRandom = z + 0.5F + (random.nextFloat() - 0.5F) * 0.5D;
 				double d4NewRandom = 0.2199999988079071D;
 				double d5NewRandom = 0.27000001072883606D;
 				// Metadata 1 and 2 shift the particle 0.27 toward -X and +X, and 3 and 4 toward -Z
 				// and +Z. All four also raise it by 0.22. Any other value leaves it unshifted.
 				if (i2 == 1) {
-					world_.func_72869_a("cloud", d1NewRandom - d5NewRandom, d2NewRandom + d4NewRandom, d3NewRandom, 0.0D, 0.0D, 0.0D);
+					world.func_72869_a("cloud", d1NewRandom - d5NewRandom, d2NewRandom + d4NewRandom, d3NewRandom, 0.0D, 0.0D, 0.0D);
 				} else if (i2 == 2) {
-					world_.func_72869_a("cloud", d1NewRandom + d5NewRandom, d2NewRandom + d4NewRandom, d3NewRandom, 0.0D, 0.0D, 0.0D);
+					world.func_72869_a("cloud", d1NewRandom + d5NewRandom, d2NewRandom + d4NewRandom, d3NewRandom, 0.0D, 0.0D, 0.0D);
 				} else if (i2 == 3) {
-					world_.func_72869_a("cloud", d1NewRandom, d2NewRandom + d4NewRandom, d3NewRandom - d5NewRandom, 0.0D, 0.0D, 0.0D);
+					world.func_72869_a("cloud", d1NewRandom, d2NewRandom + d4NewRandom, d3NewRandom - d5NewRandom, 0.0D, 0.0D, 0.0D);
 				} else if (i2 == 4) {
-					world_.func_72869_a("cloud", d1NewRandom, d2NewRandom + d4NewRandom, d3NewRandom + d5NewRandom, 0.0D, 0.0D, 0.0D);
+					world.func_72869_a("cloud", d1NewRandom, d2NewRandom + d4NewRandom, d3NewRandom + d5NewRandom, 0.0D, 0.0D, 0.0D);
 				} else {
-					world_.func_72869_a("cloud", d1NewRandom, d2NewRandom, d3NewRandom, 0.0D, 0.0D, 0.0D);
+					world.func_72869_a("cloud", d1NewRandom, d2NewRandom, d3NewRandom, 0.0D, 0.0D, 0.0D);
 				}
 			}
 		}
 
 		@Override
-		public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer par5EntityPlayer, int par6, float par7, float par8, float par9) {
-			EntityPlayer entity = par5EntityPlayer;
+		public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int side, float hitX, float hitY, float hitZ) {
 			// The null check comes first because an empty hand has no held stack. A held
 			// field_151042_j earns one steel, and the next test then removes one field_151042_j.
 			// This comes before the ores, so an iron ingot given for iron ore is never made steel.

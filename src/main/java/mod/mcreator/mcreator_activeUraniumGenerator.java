@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
@@ -112,35 +111,29 @@ public class mcreator_activeUraniumGenerator {
         
 		/**
 		 * Emits four cloud particles per call. Each one is jittered by up to 0.25 on every axis
-		 * around the block centre. The base height is j + 1.2, so particles land between j + 0.95
-		 * and j + 1.45.
+		 * around the block centre. The base height is y + 1.2, so particles land between y + 0.95
+		 * and y + 1.45.
 		 */
 		public void func_149734_b(World world, int x, int y, int z, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			World world1 = (World) world;
-			int i = x;
-			int j = y;
-			int k = z;
-			Random rand = (Random) random;
 			for (int l1 = 0; l1 < 4; l1++) {
-				int i1 = world1.func_72805_g(i, j, k);
-				double d0 = (i + 0.5F) + (rand.nextFloat() - 0.5F) * 0.5D;
-				double d1 = (j + 0.7F) + (rand.nextFloat() - 0.5F) * 0.5D + 0.5D;
-				double d2 = (k + 0.5F) + (rand.nextFloat() - 0.5F) * 0.5D;
+				int i1 = world.func_72805_g(x, y, z);
+				double d0 = (x + 0.5F) + (random.nextFloat() - 0.5F) * 0.5D;
+				double d1 = (y + 0.7F) + (random.nextFloat() - 0.5F) * 0.5D + 0.5D;
+				double d2 = (z + 0.5F) + (random.nextFloat() - 0.5F) * 0.5D;
 				double d3 = 0.2199999988079071D;
 				double d4 = 0.27000001072883606D;
 				// Metadata 1 to 4 moves the particle 0.27 along x or z and 0.22 up. Any other
 				// value, 0 included, keeps the jittered point.
 				if (i1 == 1) {
-					world1.func_72869_a("cloud", d0 - d4, d1 + d3, d2, 0.0D, 0.0D, 0.0D);
+					world.func_72869_a("cloud", d0 - d4, d1 + d3, d2, 0.0D, 0.0D, 0.0D);
 				} else if (i1 == 2) {
-					world1.func_72869_a("cloud", d0 + d4, d1 + d3, d2, 0.0D, 0.0D, 0.0D);
+					world.func_72869_a("cloud", d0 + d4, d1 + d3, d2, 0.0D, 0.0D, 0.0D);
 				} else if (i1 == 3) {
-					world1.func_72869_a("cloud", d0, d1 + d3, d2 - d4, 0.0D, 0.0D, 0.0D);
+					world.func_72869_a("cloud", d0, d1 + d3, d2 - d4, 0.0D, 0.0D, 0.0D);
 				} else if (i1 == 4) {
-					world1.func_72869_a("cloud", d0, d1 + d3, d2 + d4, 0.0D, 0.0D, 0.0D);
+					world.func_72869_a("cloud", d0, d1 + d3, d2 + d4, 0.0D, 0.0D, 0.0D);
 				} else {
-					world1.func_72869_a("cloud", d0, d1, d2, 0.0D, 0.0D, 0.0D);
+					world.func_72869_a("cloud", d0, d1, d2, 0.0D, 0.0D, 0.0D);
 				}
 			}
 		}
@@ -148,8 +141,7 @@ public class mcreator_activeUraniumGenerator {
 		boolean red = false;
 		
 		// Charging a battery or drill switches the generator back to its inactive block
-		public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer p, int side, float hitX, float hitY, float hitZ) {
-			EntityPlayer entity = p;
+		public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int side, float hitX, float hitY, float hitZ) {
 			if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_ultraBattery.block) {
         	    world.func_147465_d(x, y, z, mcreator_uraniumGenerator.block, 0, 2);
         	 }

@@ -75,13 +75,6 @@ public class mcreator_deactiveDrill {
 
 		@Override
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			
-			float partialTicks = 1.0F;
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-			
-
 			// Each of the four steps tests for a full ultra battery again. In order they give an
 			// active drill, give an ultra battery, take one deactive drill, and take the full
 			// battery. The full battery is only taken in the last step, so the first three still
