@@ -184,17 +184,14 @@ public class mcreator_activeCopperCable {
 			// Spawns four cloud particles per call, each at a random point inside the block. Each
 			// has a drift from -0.25 to just under 0.25 on every axis.
 			for (int l = 0; l < 4; l++) {
-				double d1NewRandom = x + random.nextFloat();
-				double d2NewRandom = y + random.nextFloat();
-				double d3NewRandom = z + random.nextFloat();
-				double d6NewRandom = 0.0D;
-				double d8NewRandom = 0.0D;
-				double d10NewRandom = 0.0D;
-				int i2NewRandom = random.nextInt(2) * 2 - 1;
-				d6NewRandom = (random.nextFloat() - 0.5D) * 0.5D;
-				d8NewRandom = (random.nextFloat() - 0.5D) * 0.5D;
-				d10NewRandom = (random.nextFloat() - 0.5D) * 0.5D;
-				world.func_72869_a("cloud", d1NewRandom, d2NewRandom, d3NewRandom, d6NewRandom, d8NewRandom, d10NewRandom);
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
+				int sign = random.nextInt(2) * 2 - 1;
+				double driftX = (random.nextFloat() - 0.5D) * 0.5D;
+				double driftY = (random.nextFloat() - 0.5D) * 0.5D;
+				double driftZ = (random.nextFloat() - 0.5D) * 0.5D;
+				world.func_72869_a("cloud", particleX, particleY, particleZ, driftX, driftY, driftZ);
 			}
 		}
 

@@ -151,24 +151,24 @@ public class mcreator_activeElectricFurnace {
 			for (int l = 0; l < 4; l++) {
 				int i2 = world.func_72805_g(x, y, z);
 				// X and Z stay within 0.25 of the block centre.
-				double d1NewRandom = x + 0.5F + (random.nextFloat() - 0.5F) * 0.5D;
+				double particleX = x + 0.5F + (random.nextFloat() - 0.5F) * 0.5D;
 				// Height stays within 0.25 of y + 1.2.
-				double d2NewRandom = y + 0.7F + (random.nextFloat() - 0.5F) * 0.5D + 0.5D;
-				double d3NewRandom = z + 0.5F + (random.nextFloat() - 0.5F) * 0.5D;
-				double d4NewRandom = 0.2199999988079071D;
-				double d5NewRandom = 0.27000001072883606D;
+				double particleY = y + 0.7F + (random.nextFloat() - 0.5F) * 0.5D + 0.5D;
+				double particleZ = z + 0.5F + (random.nextFloat() - 0.5F) * 0.5D;
+				double rise = 0.2199999988079071D;
+				double shift = 0.27000001072883606D;
 				// Metadata 1 and 2 shift the particle 0.27 toward -X and +X, and 3 and 4 toward -Z
 				// and +Z. All four also raise it by 0.22. Any other value leaves it unshifted.
 				if (i2 == 1) {
-					world.func_72869_a("cloud", d1NewRandom - d5NewRandom, d2NewRandom + d4NewRandom, d3NewRandom, 0.0D, 0.0D, 0.0D);
+					world.func_72869_a("cloud", particleX - shift, particleY + rise, particleZ, 0.0D, 0.0D, 0.0D);
 				} else if (i2 == 2) {
-					world.func_72869_a("cloud", d1NewRandom + d5NewRandom, d2NewRandom + d4NewRandom, d3NewRandom, 0.0D, 0.0D, 0.0D);
+					world.func_72869_a("cloud", particleX + shift, particleY + rise, particleZ, 0.0D, 0.0D, 0.0D);
 				} else if (i2 == 3) {
-					world.func_72869_a("cloud", d1NewRandom, d2NewRandom + d4NewRandom, d3NewRandom - d5NewRandom, 0.0D, 0.0D, 0.0D);
+					world.func_72869_a("cloud", particleX, particleY + rise, particleZ - shift, 0.0D, 0.0D, 0.0D);
 				} else if (i2 == 4) {
-					world.func_72869_a("cloud", d1NewRandom, d2NewRandom + d4NewRandom, d3NewRandom + d5NewRandom, 0.0D, 0.0D, 0.0D);
+					world.func_72869_a("cloud", particleX, particleY + rise, particleZ + shift, 0.0D, 0.0D, 0.0D);
 				} else {
-					world.func_72869_a("cloud", d1NewRandom, d2NewRandom, d3NewRandom, 0.0D, 0.0D, 0.0D);
+					world.func_72869_a("cloud", particleX, particleY, particleZ, 0.0D, 0.0D, 0.0D);
 				}
 			}
 		}
